@@ -1,0 +1,10 @@
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * Stand-in for DCloud's WeChat payment callback activity.
+ */
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+
+}
